@@ -1,0 +1,67 @@
+package com.calsanix.earnmva.sub4sub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.lang.reflect.Field;
+import java.util.IdentityHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app's launcher screen under Robolectric, as Android would from the manifest, and
+ * prints what it shows: each visible component's name, type and text. Run by the README's start
+ * command, not by the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start
+{
+  @Test
+  public void launcher() throws Exception
+  {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "emulated-device-1");
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity form = Robolectric.buildActivity(screen, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    IdentityHashMap<View, String> names = new IdentityHashMap<>();
+    for (Field field : screen.getFields())
+      if (field.get(form) instanceof AndroidViewComponent)
+        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+    System.out.println("screen " + screen.getSimpleName());
+    print(form.getWindow().getDecorView(), names, form);
+  }
+
+  private static void print(View view, IdentityHashMap<View, String> names, Activity form) throws Exception
+  {
+    if (!view.isShown())
+      return;
+    if (names.containsKey(view)) {
+      Object component = screenField(form, names.get(view));
+      String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+      System.out.println(names.get(view) + "\t" + component.getClass().getSimpleName() + "\t" + text);
+    }
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        print(((ViewGroup) view).getChildAt(i), names, form);
+  }
+
+  private static Object screenField(Activity form, String name) throws Exception
+  {
+    return form.getClass().getField(name).get(form);
+  }
+}

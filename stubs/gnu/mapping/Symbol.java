@@ -1,0 +1,22 @@
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.Symbol: an interned name, so that one name is one Symbol and
+ * symbols compare by identity as Kawa's do.
+ */
+public final class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name) { this.name = name; }
+
+  public static Symbol valueOf(String name) { return TABLE.computeIfAbsent(name, Symbol::new); }
+
+  public String getName() { return name; }
+
+  public String toString() { return name; }
+}
