@@ -43,9 +43,10 @@ public class GoogleSpreadsheet extends AndroidNonvisibleComponent
 
   public void AddRow(List<?> row)
   {
+    List<List<Object>> sheet = sheet();
     List<Object> added = new ArrayList<Object>(row);
-    sheet().add(added);
-    post("AfterAction", "AddRow", Collections.singletonList(added), sheet().size());
+    sheet.add(added);
+    post("AfterAction", "AddRow", Collections.singletonList(added), sheet.size());
   }
 
   public void ReadRows()

@@ -165,31 +165,34 @@ public class coins extends Form
     return Values.empty;
   }
 
+  /** Remembers the pack and asks the user to buy it. */
+  void choosePack(InAppBilling pack, long coins)
+  {
+    addToGlobalVarEnvironment(g$pack, pack);
+    Notifier1.ShowChooseDialog("Buy " + coins + " coins?", "Buy coins", "Buy", "Cancel", true);
+  }
+
   public Object fiftycoinsHorizontalArrangement1$Click()
   {
-    addToGlobalVarEnvironment(g$pack, InAppBilling1_fifty_coins);
-    Notifier1.ShowChooseDialog("Buy 50 coins?", "Buy coins", "Buy", "Cancel", true);
+    choosePack(InAppBilling1_fifty_coins, 50);
     return Values.empty;
   }
 
   public Object five_hundredHorizontalArrangement1$Click()
   {
-    addToGlobalVarEnvironment(g$pack, InAppBilling2_five_hundred_coins);
-    Notifier1.ShowChooseDialog("Buy 500 coins?", "Buy coins", "Buy", "Cancel", true);
+    choosePack(InAppBilling2_five_hundred_coins, 500);
     return Values.empty;
   }
 
   public Object five_thousandHorizontalArrangement1$Click()
   {
-    addToGlobalVarEnvironment(g$pack, InAppBilling3_five_thousand_coins);
-    Notifier1.ShowChooseDialog("Buy 5000 coins?", "Buy coins", "Buy", "Cancel", true);
+    choosePack(InAppBilling3_five_thousand_coins, 5000);
     return Values.empty;
   }
 
   public Object fifty_thousandHorizontalArrangement2$Click()
   {
-    addToGlobalVarEnvironment(g$pack, InAppBilling4_fiftythousand_coins);
-    Notifier1.ShowChooseDialog("Buy 50000 coins?", "Buy coins", "Buy", "Cancel", true);
+    choosePack(InAppBilling4_fiftythousand_coins, 50000);
     return Values.empty;
   }
 
@@ -247,11 +250,17 @@ public class coins extends Form
     return Values.empty;
   }
 
-  public Object InAppBilling1_fifty_coins$ProductPurchased(Object productId, Object orderId, Object purchaseToken, Object purchaseTime)
+  /** Credits a paid pack's coins to the user and records the order. */
+  void credit(long coins, Object productId, Object orderId)
   {
     String user = (String) lookupGlobalVarInFormEnvironment(g$user);
-    approval.StoreValue(user, Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$balance)) + 50);
+    approval.StoreValue(user, Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$balance)) + coins);
     orders.AddRow(Arrays.asList(user, productId, orderId));
+  }
+
+  public Object InAppBilling1_fifty_coins$ProductPurchased(Object productId, Object orderId, Object purchaseToken, Object purchaseTime)
+  {
+    credit(50, productId, orderId);
     return Values.empty;
   }
 
@@ -263,25 +272,19 @@ public class coins extends Form
 
   public Object InAppBilling2_five_hundred_coins$ProductPurchased(Object productId, Object orderId, Object purchaseToken, Object purchaseTime)
   {
-    String user = (String) lookupGlobalVarInFormEnvironment(g$user);
-    approval.StoreValue(user, Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$balance)) + 500);
-    orders.AddRow(Arrays.asList(user, productId, orderId));
+    credit(500, productId, orderId);
     return Values.empty;
   }
 
   public Object InAppBilling3_five_thousand_coins$ProductPurchased(Object productId, Object orderId, Object purchaseToken, Object purchaseTime)
   {
-    String user = (String) lookupGlobalVarInFormEnvironment(g$user);
-    approval.StoreValue(user, Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$balance)) + 5000);
-    orders.AddRow(Arrays.asList(user, productId, orderId));
+    credit(5000, productId, orderId);
     return Values.empty;
   }
 
   public Object InAppBilling4_fiftythousand_coins$ProductPurchased(Object productId, Object orderId, Object purchaseToken, Object purchaseTime)
   {
-    String user = (String) lookupGlobalVarInFormEnvironment(g$user);
-    approval.StoreValue(user, Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$balance)) + 50000);
-    orders.AddRow(Arrays.asList(user, productId, orderId));
+    credit(50000, productId, orderId);
     return Values.empty;
   }
 

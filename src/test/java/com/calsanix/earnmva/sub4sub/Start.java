@@ -38,30 +38,25 @@ public class Start
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity form = Robolectric.buildActivity(screen, launch).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    IdentityHashMap<View, String> names = new IdentityHashMap<>();
+    IdentityHashMap<View, Field> fields = new IdentityHashMap<>();
     for (Field field : screen.getFields())
       if (field.get(form) instanceof AndroidViewComponent)
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+        fields.put(((AndroidViewComponent) field.get(form)).getView(), field);
     System.out.println("screen " + screen.getSimpleName());
-    print(form.getWindow().getDecorView(), names, form);
+    print(form.getWindow().getDecorView(), fields, form);
   }
 
-  private static void print(View view, IdentityHashMap<View, String> names, Activity form) throws Exception
+  private static void print(View view, IdentityHashMap<View, Field> fields, Activity form) throws Exception
   {
     if (!view.isShown())
       return;
-    if (names.containsKey(view)) {
-      Object component = screenField(form, names.get(view));
+    Field field = fields.get(view);
+    if (field != null) {
       String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-      System.out.println(names.get(view) + "\t" + component.getClass().getSimpleName() + "\t" + text);
+      System.out.println(field.getName() + "\t" + field.get(form).getClass().getSimpleName() + "\t" + text);
     }
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i), names, form);
-  }
-
-  private static Object screenField(Activity form, String name) throws Exception
-  {
-    return form.getClass().getField(name).get(form);
+        print(((ViewGroup) view).getChildAt(i), fields, form);
   }
 }
