@@ -307,6 +307,7 @@ public class subscribers extends Form
       time_leftClock1.TimerEnabled(false);
       delaycountdownClock2.TimerEnabled(false);
       timeLabel1.Text("There are no channels to subscribe to right now");
+      menuappearanceClock2.TimerEnabled(true);
     } else {
       showChannel(0);
     }

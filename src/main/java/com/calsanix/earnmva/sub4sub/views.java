@@ -309,6 +309,7 @@ public class views extends Form
       addToGlobalVarEnvironment(g$index, 0L);
       countdownClock2.TimerEnabled(false);
       timeLabel1.Text("There are no videos to watch right now");
+      menuappearanceClock2.TimerEnabled(true);
     } else if (links.contains(current)) {
       // The video on screen is still listed: keep it, whether it is being watched or not.
       addToGlobalVarEnvironment(g$index, (long) links.indexOf(current) + 1);

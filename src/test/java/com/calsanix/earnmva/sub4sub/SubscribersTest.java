@@ -1,6 +1,7 @@
 package com.calsanix.earnmva.sub4sub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -87,6 +88,16 @@ public class SubscribersTest
     form.nextButton1.getView().performClick();
     idle();
     assertEquals(B, page(form));
+  }
+
+  @Test
+  public void withNothingListedTheMenuStillAppears()
+  {
+    subscribers form = Robolectric.buildActivity(subscribers.class).setup().get();
+    idle();
+    assertEquals("There are no channels to subscribe to right now", form.timeLabel1.Text());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertTrue(form.menuButton1.Visible());
   }
 
   @Test

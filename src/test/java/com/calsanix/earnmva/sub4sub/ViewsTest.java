@@ -1,6 +1,7 @@
 package com.calsanix.earnmva.sub4sub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -95,6 +96,16 @@ public class ViewsTest
     open(0, 2);
     assertEquals(B, shownUrl());
     assertEquals(Arrays.asList(B), (List<?>) form.lookupGlobalVarInFormEnvironment(views.g$links));
+  }
+
+  @Test
+  public void withNothingListedTheMenuStillAppears()
+  {
+    form = Robolectric.buildActivity(views.class).setup().get();
+    idle(0);
+    assertEquals("There are no videos to watch right now", form.timeLabel1.Text());
+    idle(2);
+    assertTrue(form.menuButton1.Visible());
   }
 
   @Test
