@@ -219,7 +219,7 @@ public class submit extends Form
       Notifier1.ShowAlert("Please pick the coins and paste your video link");
     } else {
       addToGlobalVarEnvironment(g$video_link, link);
-      view_users_Firebase_DB1.GetValue((String) lookupGlobalVarInFormEnvironment(g$user), 0);
+      view_users_Firebase_DB1.GetValue(link, 0);
     }
     return Values.empty;
   }
@@ -233,15 +233,26 @@ public class submit extends Form
 
   public Object view_users_Firebase_DB1$GotValue(Object tag, Object value)
   {
+    String link = (String) lookupGlobalVarInFormEnvironment(g$video_link);
+    // The answer for the link holds the coins the video has left; the answer for the user, the balance.
+    if (link.equals(tag)) {
+      addToGlobalVarEnvironment(g$coins_left, Form.coerceToNumber(value));
+      view_users_Firebase_DB1.GetValue((String) lookupGlobalVarInFormEnvironment(g$user), 0);
+      return Values.empty;
+    }
     long balance = Form.coerceToNumber(value);
     long amount = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$video_amount));
     if (balance < amount) {
       Notifier1.ShowAlert("You do not have enough coins");
     } else {
-      String link = (String) lookupGlobalVarInFormEnvironment(g$video_link);
+      long coinsLeft = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$coins_left));
       view_users_Firebase_DB1.StoreValue((String) lookupGlobalVarInFormEnvironment(g$user), balance - amount);
-      view_users_Firebase_DB1.StoreValue(link, amount);
-      viewsGoogleSpreadsheet2.AddRow(Arrays.asList(link));
+      view_users_Firebase_DB1.StoreValue(link, coinsLeft + amount);
+      if (coinsLeft == 0) {
+        viewsGoogleSpreadsheet2.AddRow(Arrays.asList(link));
+      } else {
+        Notifier1.ShowAlert("Your coins were added to your video");
+      }
     }
     return Values.empty;
   }

@@ -97,7 +97,7 @@ public class SubmitTest
   }
 
   @Test
-  public void videoCampaignSpendsCoinsListsTheVideoAndClearsTheForm()
+  public void videoCampaignsSpendCoinsListTheVideoOnceAndClearTheForm()
   {
     seedBalance(100L);
     campaign(form.viewspointsListPicker1, 2, form.videolinkTextBox2, VIDEO, form.videolinkButton2);
@@ -109,6 +109,11 @@ public class SubmitTest
     assertEquals("", form.videolinkTextBox2.Text());
     assertEquals("50", stored(USER));
     assertEquals("50", stored(VIDEO));
+
+    campaign(form.viewspointsListPicker1, 1, form.videolinkTextBox2, VIDEO, form.videolinkButton2);
+    assertEquals("Your coins were added to your video", ShadowToast.getTextOfLatestToast());
+    assertEquals("30", stored(USER));
+    assertEquals("70", stored(VIDEO));
     assertEquals(1, rows(form.viewsGoogleSpreadsheet2, "viewsGoogleSpreadsheet2"));
   }
 
