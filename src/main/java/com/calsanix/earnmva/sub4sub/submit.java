@@ -240,21 +240,29 @@ public class submit extends Form
       view_users_Firebase_DB1.GetValue((String) lookupGlobalVarInFormEnvironment(g$user), 0);
       return Values.empty;
     }
-    long balance = Form.coerceToNumber(value);
-    long amount = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$video_amount));
+    spend(view_users_Firebase_DB1, view_users_Firebase_DB1, viewsGoogleSpreadsheet2, link,
+        Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$video_amount)), Form.coerceToNumber(value), "video");
+    return Values.empty;
+  }
+
+  /**
+   * Spends amount of the user's balance on the campaign for link: its coins left (g$coins_left) grow by
+   * amount, and only a link that had none gets a row in sheet.
+   */
+  void spend(FirebaseDB balanceDB, FirebaseDB linkDB, GoogleSpreadsheet sheet, String link, long amount, long balance, String kind)
+  {
     if (balance < amount) {
       Notifier1.ShowAlert("You do not have enough coins");
-    } else {
-      long coinsLeft = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$coins_left));
-      view_users_Firebase_DB1.StoreValue((String) lookupGlobalVarInFormEnvironment(g$user), balance - amount);
-      view_users_Firebase_DB1.StoreValue(link, coinsLeft + amount);
-      if (coinsLeft == 0) {
-        viewsGoogleSpreadsheet2.AddRow(Arrays.asList(link));
-      } else {
-        Notifier1.ShowAlert("Your coins were added to your video");
-      }
+      return;
     }
-    return Values.empty;
+    long coinsLeft = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$coins_left));
+    balanceDB.StoreValue((String) lookupGlobalVarInFormEnvironment(g$user), balance - amount);
+    linkDB.StoreValue(link, coinsLeft + amount);
+    if (coinsLeft == 0) {
+      sheet.AddRow(Arrays.asList(link));
+    } else {
+      Notifier1.ShowAlert("Your coins were added to your " + kind);
+    }
   }
 
   public Object Sidebar1$AfterSelecting(Object index, Object item)
@@ -308,21 +316,8 @@ public class submit extends Form
 
   public Object home_reduction_sub$GotValue(Object tag, Object value)
   {
-    long balance = Form.coerceToNumber(value);
-    long amount = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$channel_amount));
-    if (balance < amount) {
-      Notifier1.ShowAlert("You do not have enough coins");
-    } else {
-      String link = (String) lookupGlobalVarInFormEnvironment(g$channel_link);
-      long coinsLeft = Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$coins_left));
-      home_reduction_sub.StoreValue((String) lookupGlobalVarInFormEnvironment(g$user), balance - amount);
-      subscribersFirebaseDB1.StoreValue(link, coinsLeft + amount);
-      if (coinsLeft == 0) {
-        subscribersGoogleSpreadsheet1.AddRow(Arrays.asList(link));
-      } else {
-        Notifier1.ShowAlert("Your coins were added to your channel");
-      }
-    }
+    spend(home_reduction_sub, subscribersFirebaseDB1, subscribersGoogleSpreadsheet1, (String) lookupGlobalVarInFormEnvironment(g$channel_link),
+        Form.coerceToNumber(lookupGlobalVarInFormEnvironment(g$channel_amount)), Form.coerceToNumber(value), "channel");
     return Values.empty;
   }
 
