@@ -887,7 +887,7 @@ public class coins$frame extends ModuleBody
       case 12:
         // -786431 reports a bad type at argument 1. The matchN methods keep this scheme: the code
         // rises by one for each later argument position, so -786430 is argument 2.
-        if (!(arg1 instanceof coins))
+        if (!(arg1 instanceof Throwable))
           return -786431; 
         ctx.value1 = arg1;
         ctx.proc = mod;
@@ -1149,18 +1149,18 @@ public class coins$frame extends ModuleBody
     // rejection, ctx may already hold some of the earlier arguments, but proc and pc are left
     // unset.
     if (mod.selector == 13) {
-      if (!(arg1 instanceof coins))
+      if (!(arg1 instanceof Component))
         return -786431; 
       ctx.value1 = arg1;
       // The returned code names the failing position: -786430 for argument 2, -786429 for argument
       // 3, -786428 for argument 4.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430; 
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429; 
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428; 
       ctx.value4 = arg4;
       ctx.proc = mod;

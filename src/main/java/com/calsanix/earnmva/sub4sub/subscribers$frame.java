@@ -122,7 +122,7 @@ public class subscribers$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof subscribers)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -372,12 +372,12 @@ public class subscribers$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof subscribers)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
                 int n;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n = -786430;
                 }
                 else {
@@ -387,7 +387,7 @@ public class subscribers$frame extends ModuleBody {
                     }
                     else {
                         callContext.value3 = value3;
-                        if (!(value4 instanceof String)) {
+                        if (!(value4 instanceof Object[])) {
                             n = -786428;
                         }
                         else {

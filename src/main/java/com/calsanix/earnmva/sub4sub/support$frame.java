@@ -281,7 +281,7 @@ ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 case  10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 case  11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 case  12:
-if (! (arg1 instanceof support)) return -786431;
+if (! (arg1 instanceof Throwable)) return -786431;
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 case  17: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 case  18: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -383,15 +383,15 @@ default: return super.apply4(proc, arg1, arg2, arg3, arg4);
   { switch (proc.selector) {
 case   8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 case  13:
-if (! (arg1 instanceof support)) return -786431;
+if (! (arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
 // Each argument is checked and stored in turn. The first failure returns at once, leaving only the
 // earlier value slots filled, and its code identifies that argument's position.
-if (! (arg2 instanceof Component)) return -786430;
+if (! (arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
 if (! (arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
-if (! (arg4 instanceof String)) return -786428;
+if (! (arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;

@@ -77,9 +77,9 @@ public class views$frame extends gnu.expr.ModuleBody {
             }
             break;
             case 12: {
-                // Selector 12 matches only when its argument is a views instance. Any other value
+                // Selector 12 matches only when its argument is a Throwable. Any other value
                 // gets the first-argument code.
-                if (!(object instanceof views)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -424,11 +424,11 @@ public class views$frame extends gnu.expr.ModuleBody {
                 // argument returns after earlier values are already in the context. The context is
                 // meaningful only when 0 is returned. The codes -786431 through -786428 go with
                 // the first through fourth argument in turn.
-                if (!(object instanceof views)) {
+                if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -436,7 +436,7 @@ public class views$frame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

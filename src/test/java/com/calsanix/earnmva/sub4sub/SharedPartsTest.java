@@ -2,12 +2,19 @@ package com.calsanix.earnmva.sub4sub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.provider.Settings;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 
 import java.time.Duration;
 
@@ -32,7 +39,12 @@ public class SharedPartsTest
 
   private static support open()
   {
-    support form = Robolectric.buildActivity(support.class).setup().get();
+    return open(support.class);
+  }
+
+  private static <T extends Form> T open(Class<T> screen)
+  {
+    T form = Robolectric.buildActivity(screen).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return form;
   }
@@ -103,5 +115,30 @@ public class SharedPartsTest
     assertFalse(form.AdMob1.Visible());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
     assertTrue(form.AdMob1.Visible());
+  }
+
+  @Test
+  public void eachFrameDispatchesAnEventAndShowsAnException() throws Throwable
+  {
+    support a = open(support.class);
+    throughTheFrame(a.frame, a.menuButton1);
+    coins b = open(coins.class);
+    throughTheFrame(b.frame, b.menuButton1);
+    views c = open(views.class);
+    throughTheFrame(c.frame, c.menuButton1);
+    submit d = open(submit.class);
+    throughTheFrame(d.frame, d.menuButton1);
+    subscribers e = open(subscribers.class);
+    throughTheFrame(e.frame, e.menuButton1);
+  }
+
+  /** Selector 13 runs the menu button's Click (the side menu opens); selector 12 shows an exception. */
+  private static void throughTheFrame(ModuleBody frame, Button menu) throws Throwable
+  {
+    ShadowAlertDialog.reset();
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 16388).applyN(new Object[] { menu, "menuButton1", "Click", new Object[0] }));
+    assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    new ModuleMethod(frame, 12, "process-exception", 4097).applyN(new Object[] { new RuntimeException("lost") });
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
   }
 }
