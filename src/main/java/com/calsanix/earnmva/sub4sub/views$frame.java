@@ -1,13 +1,18 @@
 package com.calsanix.earnmva.sub4sub;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
  * Dispatches the module methods of the views form by their selector.
  */
-public class views$frame extends gnu.expr.ModuleBody {
+public class views$frame extends ModuleBody {
     /**
      * $main is the form instance that every instance-method selector calls into. It must be
      * assigned before any such selector is applied, or that call throws a NullPointerException.
@@ -16,25 +21,18 @@ public class views$frame extends gnu.expr.ModuleBody {
     views $main;
 
     /**
-     * $main is left null here and must be assigned before any selector that calls into it is
-     * applied.
-     */
-    public views$frame() {
-    }
-
-    /**
      * Decides whether a one-argument call can go to this selector. On a match it stores the
      * argument and procedure in callContext and returns 0. Otherwise it returns a negative code
      * for the argument that failed.
      */
-    @Override  // gnu.expr.ModuleBody
-    public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Every selector accepted here needs a case with the same number in apply1. Otherwise the
         // matched call falls through to the ModuleBody default when it is applied.
         switch (moduleMethod.selector) {
 
             case 1: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records the argument count, so the later call is routed to apply1. value1
                 // holds the argument until then.
@@ -42,36 +40,36 @@ public class views$frame extends gnu.expr.ModuleBody {
             }
             break;
             case 3: {
-                if (!(object instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result means no match. This code goes with the first argument,
                     // and it rises by one for each later position, as in match4. Only the type is
                     // tested here, and apply1 performs the actual cast.
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
             break;
             case 5: {
-                if (!(object instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
             break;
 
             case 10: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
             break;
 
             case 11: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
@@ -79,23 +77,23 @@ public class views$frame extends gnu.expr.ModuleBody {
             case 12: {
                 // Selector 12 matches only when its argument is a Throwable. Any other value
                 // gets the first-argument code.
-                if (!(object instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
             break;
 
             case 21: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
             break;
             case 22: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
             }
@@ -103,7 +101,7 @@ public class views$frame extends gnu.expr.ModuleBody {
             default:
                 // Selectors not listed here are left to ModuleBody, including those that take
                 // other numbers of arguments.
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         // This is reached only through a break, after the context has been filled. 0 means the
         // call matched.
@@ -115,11 +113,11 @@ public class views$frame extends gnu.expr.ModuleBody {
      * repeat the checks made in match1. A failed cast becomes a WrongType naming the procedure and
      * argument 1, rather than a bare ClassCastException.
      */
-    @Override  // gnu.expr.ModuleBody
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(arg1);
                 // A procedure with no result returns Values.empty, so every path returns an
                 // object.
                 return Values.empty;
@@ -127,47 +125,47 @@ public class views$frame extends gnu.expr.ModuleBody {
             // lookup-in-form-environment accepts either one or two arguments. Keep the one- and
             // two-argument cases in step.
             case 3: {
-                gnu.mapping.Symbol symbol;
+                Symbol symbol;
                 try {
-                    symbol = (gnu.mapping.Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The procedure name and position 1 let the error message point at the bad
                     // argument.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                gnu.mapping.Symbol symbol;
+                Symbol symbol;
                 try {
-                    symbol = (gnu.mapping.Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The name given here is the one reported in the error for a non-Symbol
                     // argument.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed into the shared Boolean constants because apply1 must
                 // return an Object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(object);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(object);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 21:
                 // lambda7 and the other lambdaN entries are static methods of views, so they work
                 // even while $main is null.
-                return views.lambda7(object);
+                return views.lambda7(arg1);
             case 22:
-                return views.lambda9(object);
+                return views.lambda9(arg1);
             default:
                 // Selectors not handled above are passed to ModuleBody.
-                return super.apply1(moduleMethod, object);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -175,103 +173,103 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Decides whether a two-argument call can go to this selector. It returns 0 after storing both
      * arguments, or a negative code for the argument that failed.
      */
-    @Override  // gnu.expr.ModuleBody
-    public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Selectors 2, 3 and 6 require a Symbol first argument, which matches the Symbol casts in
         // apply2. Their second argument is never checked.
         switch (moduleMethod.selector) {
 
             case 2: {
-                if (!(object instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc 2 routes the later call to apply2.
                 callContext.pc = 2;
             }
             break;
             case 3: {
-                if (!(object instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 6: {
-                if (!(object instanceof gnu.mapping.Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 7: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 9: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 14: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 103: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 111: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 134: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
 
             case 140: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
             }
             break;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match2(moduleMethod, object, object2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         // 0 signals a match. The break paths are the only way here.
         return 0;
@@ -281,63 +279,63 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Runs the two-argument procedure for the selector that match2 accepted. The name given to
      * WrongType and position 1 identify the failing procedure and argument in the error.
      */
-    @Override  // gnu.expr.ModuleBody
-    public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                gnu.mapping.Symbol symbol;
+                Symbol symbol;
                 try {
-                    symbol = (gnu.mapping.Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 // addToFormEnvironment produces no value, so Values.empty is returned in its
                 // place.
                 return Values.empty;
             }
             case 3: {
-                gnu.mapping.Symbol symbol;
+                Symbol symbol;
                 try {
-                    symbol = (gnu.mapping.Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 3. The second argument is passed to
                 // lookupInFormEnvironment along with the symbol.
-                return this.$main.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                gnu.mapping.Symbol symbol;
+                Symbol symbol;
                 try {
-                    symbol = (gnu.mapping.Symbol) object;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(object, object2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(object, object2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // lookupHandler's result is returned as is, and neither argument is type-checked.
             case 14:
-                return this.$main.lookupHandler(object, object2);
+                return this.$main.lookupHandler(arg1, arg2);
             // Event handlers get both arguments unchecked, and their result is returned directly.
             case 103:
-                return this.$main.views_user_Firebase_DB1$GotValue(object, object2);
+                return this.$main.views_user_Firebase_DB1$GotValue(arg1, arg2);
             case 111:
-                return this.$main.Sidebar1$AfterSelecting(object, object2);
+                return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
             case 134:
-                return this.$main.homeFirebaseDB1$GotValue(object, object2);
+                return this.$main.homeFirebaseDB1$GotValue(arg1, arg2);
             case 140:
-                return this.$main.addingpointstousersFirebaseDB1$GotValue(object, object2);
+                return this.$main.addingpointstousersFirebaseDB1$GotValue(arg1, arg2);
             default:
                 // Selectors not handled above are passed to ModuleBody.
-                return super.apply2(moduleMethod, object, object2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -345,14 +343,14 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Decides whether a three-argument call can go to this selector. No argument is type-checked;
      * all three go straight into the context.
      */
-    @Override  // gnu.expr.ModuleBody
-    public int match3(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
+    @Override
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
 
             case 108: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 // pc 3 routes the later call to apply3.
                 callContext.pc = 3;
@@ -360,25 +358,25 @@ public class views$frame extends gnu.expr.ModuleBody {
             break;
 
             case 122: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
             }
             break;
 
             case 131: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
             }
             break;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match3(moduleMethod, object, object2, object3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
         return 0;
     }
@@ -386,18 +384,18 @@ public class views$frame extends gnu.expr.ModuleBody {
     /**
      * Runs the three-argument event handlers on $main and returns their results unchanged.
      */
-    @Override  // gnu.expr.ModuleBody
-    public Object apply3(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 108:
-                return this.$main.TouchEvent1$OnTouch(object, object2, object3);
+                return this.$main.TouchEvent1$OnTouch(arg1, arg2, arg3);
             case 122:
-                return this.$main.viewssubGoogleSpreadsheet1$AfterAction(object, object2, object3);
+                return this.$main.viewssubGoogleSpreadsheet1$AfterAction(arg1, arg2, arg3);
             case 131:
-                return this.$main.zeropointsGoogleSpreadsheet2$AfterAction(object, object2, object3);
+                return this.$main.zeropointsGoogleSpreadsheet2$AfterAction(arg1, arg2, arg3);
             default:
                 // Selectors not handled above are passed to ModuleBody.
-                return super.apply3(moduleMethod, object, object2, object3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
@@ -405,15 +403,15 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Decides whether a four-argument call can go to this selector. Only selector 13 checks its
      * arguments, while 8 and 25 accept any four objects.
      */
-    @Override  // gnu.expr.ModuleBody
-    public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
 
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 routes the later call to apply4.
                 callContext.pc = 4;
@@ -424,39 +422,39 @@ public class views$frame extends gnu.expr.ModuleBody {
                 // argument returns after earlier values are already in the context. The context is
                 // meaningful only when 0 is returned. The codes -786431 through -786428 go with
                 // the first through fourth argument in turn.
-                if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
             }
             break;
 
             case 25: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
             }
             break;
             default:
                 // Selectors not listed here are left to ModuleBody.
-                return super.match4(moduleMethod, object, object2, object3, object4,
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4,
                         callContext);
         }
         return 0;
@@ -465,40 +463,40 @@ public class views$frame extends gnu.expr.ModuleBody {
     /**
      * Runs the four-argument procedure for the selector that match4 accepted.
      */
-    @Override  // gnu.expr.ModuleBody
-    public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 // addToComponents produces no value, so Values.empty is returned.
-                this.$main.addToComponents(object, object2, object3, object4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Each cast reports its own 1-based position to WrongType, so the error names the
             // first argument that failed. The fourth argument must be an Object[] for the cast to
             // pass.
             case 13: {
-                com.google.appinventor.components.runtime.Component component;
+                Component component;
                 try {
-                    component = (com.google.appinventor.components.runtime.Component) object;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) object2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) object3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) object4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
                 return this.$main.dispatchEvent(component, componentName, eventName, args)
@@ -507,10 +505,10 @@ public class views$frame extends gnu.expr.ModuleBody {
             case 25:
                 // The error handler receives all four arguments unchecked, and its result is
                 // returned directly.
-                return this.$main.views$ErrorOccurred(object, object2, object3, object4);
+                return this.$main.views$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
                 // Selectors not handled above are passed to ModuleBody.
-                return super.apply4(moduleMethod, object, object2, object3, object4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -518,8 +516,8 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Decides whether a call with no arguments can go to this selector. It sets only the procedure
      * and pc, since there are no values to store.
      */
-    @Override  // gnu.expr.ModuleBody
-    public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // A no-argument call has nothing to check, so every selector listed here always matches.
         // pc 0 routes the call to apply0. The gaps in the numbering (103, 108, 111, 122, 131, 134,
         // 140) are selectors handled by match2 or match3 instead.
@@ -1160,8 +1158,8 @@ public class views$frame extends gnu.expr.ModuleBody {
      * Runs the no-argument procedure for the selector that match0 accepted. These are either
      * static lambdaN methods of views or handlers on $main.
      */
-    @Override  // gnu.expr.ModuleBody
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Every selector listed in match0 needs a case here. If one were missing, the call would
         // reach super.apply0 after match0 had already reported a match.
         switch (moduleMethod.selector) {
