@@ -29,7 +29,6 @@ public class submit$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    submit form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -40,7 +39,6 @@ public class submit$frame extends ModuleBody
     case 19: 
       return submit.lambda6(arg);
     case 3: 
-      form = this.$main;
       try
       {
         // The cast sits inside try so that a ClassCastException becomes a WrongType. The WrongType
@@ -52,9 +50,8 @@ public class submit$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -65,7 +62,7 @@ public class submit$frame extends ModuleBody
       }
       // The boolean result is boxed into the shared Boolean constants because the procedure must
       // return an Object.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -101,7 +98,7 @@ public class submit$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -112,7 +109,7 @@ public class submit$frame extends ModuleBody
       // -786431 is argument 1, and each later position adds one, so -786428 is argument 4.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -128,7 +125,7 @@ public class submit$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -146,7 +143,6 @@ public class submit$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    submit form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -165,7 +161,6 @@ public class submit$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 2: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -174,12 +169,11 @@ public class submit$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Same procedure name as selector 3 in apply1. The 2-argument form reaches this case and the
     // 1-argument form reaches apply1.
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -188,9 +182,8 @@ public class submit$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -199,7 +192,7 @@ public class submit$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 135: 
       return this.$main.view_users_Firebase_DB1$GotValue(arg1, arg2);
@@ -223,7 +216,7 @@ public class submit$frame extends ModuleBody
     case 2: 
     case 3: 
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -260,7 +253,6 @@ public class submit$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
-      submit form = this.$main;
       Component component;
       try
       {
@@ -298,7 +290,7 @@ public class submit$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent runs only after all four casts have succeeded.
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -320,16 +312,16 @@ public class submit$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
