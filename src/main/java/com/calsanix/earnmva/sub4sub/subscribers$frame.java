@@ -39,7 +39,6 @@ public class subscribers$frame extends ModuleBody {
             // one or two arguments, and each count reaches its own overload of
             // lookupInFormEnvironment.
             case 3: {
-                subscribers form = this.$main;
                 Symbol symbol;
                 // The cast is still guarded here. A failure is rethrown as WrongType carrying the
                 // procedure name and argument position 1, so the error names the callable and the
@@ -49,10 +48,9 @@ public class subscribers$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                subscribers form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -61,7 +59,7 @@ public class subscribers$frame extends ModuleBody {
                 }
                 // Boxes the Java boolean into the shared Boolean constants, which is the form the
                 // caller receives.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -146,36 +144,33 @@ public class subscribers$frame extends ModuleBody {
             // Only the first argument is type-checked; arg2 is handed on unchanged as the value to
             // store.
             case 2: {
-                subscribers form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 3; apply1 holds the one-argument form.
             case 3: {
-                subscribers form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                subscribers form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
@@ -317,7 +312,6 @@ public class subscribers$frame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                subscribers form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -343,7 +337,7 @@ public class subscribers$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Boxes the boolean result of dispatchEvent into the shared Boolean constants.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The error event handler receives all four arguments as plain Objects.
             case 26: {
@@ -376,29 +370,21 @@ public class subscribers$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                int n;
                 if (!(value2 instanceof String)) {
-                    n = -786430;
+                    return -786430;
                 }
-                else {
-                    callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        n = -786429;
-                    }
-                    else {
-                        callContext.value3 = value3;
-                        if (!(value4 instanceof Object[])) {
-                            n = -786428;
-                        }
-                        else {
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            n = 0;
-                        }
-                    }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
                 }
-                return n;
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             case 8: {
                 callContext.value1 = value1;
