@@ -120,16 +120,16 @@ public class SharedPartsTest
   @Test
   public void eachFrameDispatchesAnEventAndShowsAnException() throws Throwable
   {
-    support a = open(support.class);
-    throughTheFrame(a.frame, a.menuButton1);
-    coins b = open(coins.class);
-    throughTheFrame(b.frame, b.menuButton1);
-    views c = open(views.class);
-    throughTheFrame(c.frame, c.menuButton1);
-    submit d = open(submit.class);
-    throughTheFrame(d.frame, d.menuButton1);
-    subscribers e = open(subscribers.class);
-    throughTheFrame(e.frame, e.menuButton1);
+    support supportScreen = open(support.class);
+    throughTheFrame(supportScreen.frame, supportScreen.menuButton1);
+    coins coinsScreen = open(coins.class);
+    throughTheFrame(coinsScreen.frame, coinsScreen.menuButton1);
+    views viewsScreen = open(views.class);
+    throughTheFrame(viewsScreen.frame, viewsScreen.menuButton1);
+    submit submitScreen = open(submit.class);
+    throughTheFrame(submitScreen.frame, submitScreen.menuButton1);
+    subscribers subscribersScreen = open(subscribers.class);
+    throughTheFrame(subscribersScreen.frame, subscribersScreen.menuButton1);
   }
 
   /** Selector 13 runs the menu button's Click (the side menu opens); selector 12 shows an exception. */
